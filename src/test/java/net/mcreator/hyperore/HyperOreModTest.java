@@ -1,0 +1,94 @@
+package net.mcreator.hyperore;
+
+import static net.mcreator.hyperore.init.HyperOreModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import example.*;
+import java.util.*;
+import java.util.stream.*;
+import net.mcreator.hyperore.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+class HyperOreModTest {
+	static List<Item> armour;
+	static List<Item> tools;
+
+	@BeforeAll
+	static void load() {
+		HostExample.load();
+		armour = items(HYPER_ARMOR_HELMET, HYPER_ARMOR_CHESTPLATE, HYPER_ARMOR_LEGGINGS, HYPER_ARMOR_BOOTS);
+		tools = items(HYPER_SWORD, HYPER_PICKAXE, HYPER_AXE, HYPER_HOE, HYPER_SHOVEL);
+	}
+
+	@Test
+	void loadingRegistersEveryIdUnderHyperOre() {
+		for (String id : "hyperblock hyperore".split(" "))
+			assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("hyper_ore:" + id)), id);
+		for (String id : ("hyper hyperblock hyperore hyper_armor_helmet hyper_armor_chestplate hyper_armor_leggings hyper_armor_boots hyper_sword"
+				+ " hyper_pickaxe hyper_axe hyper_hoe hyper_shovel").split(" "))
+			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hyper_ore:" + id)), id);
+		assertEquals("hyper_ore:hyper_tab", HyperOreModTabs.HYPER_TAB.getId().toString());
+		assertNotNull(HyperOreModTabs.HYPER_TAB.get());
+	}
+
+	@Test
+	void modTabListsItsEntriesInOrderWithHyperAsIcon() {
+		CreativeModeTab tab = HyperOreModTabs.HYPER_TAB.get();
+		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		List<Item> expected = Stream.of(items(HYPER, HYPERBLOCK, HYPERORE), armour, tools).flatMap(List::stream).toList();
+		assertEquals(expected, tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
+		assertSame(HYPER.get(), tab.m_40787_().m_41720_());
+	}
+
+	@Test
+	void vanillaTabsReceiveOnlyTheirShare() {
+		assertEquals(items(HYPERBLOCK), HostExample.vanillaTab(CreativeModeTabs.f_256788_));
+		assertEquals(armour, HostExample.vanillaTab(CreativeModeTabs.f_256797_));
+		assertEquals(tools, HostExample.vanillaTab(CreativeModeTabs.f_256869_));
+		assertEquals(List.of(), HostExample.vanillaTab(CreativeModeTabs.f_256968_));
+	}
+
+	@Test
+	void armourFollowsItsSlot() {
+		// durability and defence of the helmet, chestplate, leggings and boots
+		int[][] expected = {{176, 9}, {256, 11}, {240, 9}, {208, 9}};
+		Object anvilFall = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+		assertNotNull(anvilFall);
+		for (int i = 0; i < 4; i++) {
+			ArmorItem piece = (ArmorItem) armour.get(i);
+			ArmorItem.Type type = piece.m_266204_();
+			assertArrayEquals(expected[i], new int[]{piece.m_40401_().m_266425_(type), piece.m_40401_().m_7366_(type)});
+			assertSame(anvilFall, piece.m_40401_().m_7344_());
+			assertTrue(texture(piece).endsWith(i == 2 ? "_layer_2.png" : "_layer_1.png"));
+			assertRepairedByHyperAlone(piece);
+		}
+	}
+
+	@Test
+	void toolTiersAreTheirClasses() {
+		// uses, speed, damage bonus, level and enchantment value of the sword, pickaxe, axe, hoe and shovel
+		float[][] expected = {{5600, 7, 9, 4, 2}, {5600, 23, 2, 4, 40}, {5600, 12, 2, 4, 40}, {5600, 12, 3, 4, 40}, {5600, 12, 2, 4, 40}};
+		for (int i = 0; i < 5; i++) {
+			Tier tier = ((TieredItem) tools.get(i)).m_43314_();
+			assertArrayEquals(expected[i], new float[]{tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()});
+			assertRepairedByHyperAlone(tools.get(i));
+		}
+	}
+
+	private static void assertRepairedByHyperAlone(Item gear) {
+		assertTrue(HostExample.repairIngredient(gear).test(new ItemStack(HYPER.get())));
+		assertFalse(HostExample.repairIngredient(gear).test(new ItemStack(HYPERORE.get())));
+	}
+
+	@SafeVarargs
+	private static List<Item> items(RegistryObject<Item>... entries) {
+		return Stream.of(entries).map(RegistryObject::get).toList();
+	}
+
+	private static String texture(Item piece) {
+		return piece.getArmorTexture(new ItemStack(piece), null, ((ArmorItem) piece).m_266204_().m_266308_(), null);
+	}
+}
