@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import example.*;
 import java.util.*;
 import java.util.stream.*;
+import net.mcreator.hyperore.block.*;
 import net.mcreator.hyperore.init.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -32,6 +33,14 @@ class HyperOreModTest {
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hyper_ore:" + id)), id);
 		assertEquals("hyper_ore:hyper_tab", HyperOreModTabs.HYPER_TAB.getId().toString());
 		assertNotNull(HyperOreModTabs.HYPER_TAB.get());
+	}
+
+	@Test
+	void eachBlockIdHasItsOwnBlockAndItem() {
+		assertInstanceOf(HyperBlockBlock.class, HyperOreModBlocks.HYPERBLOCK.get());
+		assertInstanceOf(HyperOreBlockBlock.class, HyperOreModBlocks.HYPERORE.get());
+		assertSame(HYPERBLOCK.get(), HyperOreModBlocks.HYPERBLOCK.get().m_5456_());
+		assertSame(HYPERORE.get(), HyperOreModBlocks.HYPERORE.get().m_5456_());
 	}
 
 	@Test

@@ -17,6 +17,6 @@ public class HyperOreModBlocks {
 	/**
 	 * Suppliers run at registration time, not when this class loads.
 	 */
-	public static final RegistryObject<Block> HYPERBLOCK = REGISTRY.register("hyperblock", () -> new HyperOreBlockBlock());
-	public static final RegistryObject<Block> HYPERORE = REGISTRY.register("hyperore", () -> new HyperBlockBlock());
+	public static final RegistryObject<Block> HYPERBLOCK = REGISTRY.register("hyperblock", () -> new HyperBlockBlock());
+	public static final RegistryObject<Block> HYPERORE = REGISTRY.register("hyperore", () -> new HyperOreBlockBlock());
 }
