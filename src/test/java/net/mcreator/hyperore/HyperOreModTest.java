@@ -4,12 +4,14 @@ import static net.mcreator.hyperore.init.HyperOreModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import example.*;
+import java.io.*;
 import java.util.*;
 import java.util.stream.*;
 import net.mcreator.hyperore.block.*;
 import net.mcreator.hyperore.init.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -87,6 +89,16 @@ class HyperOreModTest {
 		}
 	}
 
+	@Test
+	void resourcesHoldWhatTheCodeNames() throws IOException {
+		assertTrue(resource("META-INF/mods.toml").contains("modId=\"" + HyperOreMod.class.getAnnotation(Mod.class).value() + "\""));
+		assertTrue(resource("assets/hyper_ore/lang/en_us.json").contains("\"" + HyperOreModTabs.HYPER_TAB.get().m_40786_().getString() + "\":"));
+		for (Item piece : armour) {
+			ResourceLocation texture = new ResourceLocation(texture(piece));
+			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+		}
+	}
+
 	private static void assertRepairedByHyperAlone(Item gear) {
 		assertTrue(HostExample.repairIngredient(gear).test(new ItemStack(HYPER.get())));
 		assertFalse(HostExample.repairIngredient(gear).test(new ItemStack(HYPERORE.get())));
@@ -99,5 +111,9 @@ class HyperOreModTest {
 
 	private static String texture(Item piece) {
 		return piece.getArmorTexture(new ItemStack(piece), null, ((ArmorItem) piece).m_266204_().m_266308_(), null);
+	}
+
+	private static String resource(String path) throws IOException {
+		return new String(HyperOreModTest.class.getResourceAsStream("/" + path).readAllBytes());
 	}
 }
