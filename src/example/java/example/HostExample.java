@@ -15,7 +15,7 @@ import net.minecraftforge.registries.*;
 
 // Does the host's part on the stand-in in stubs/, as Forge and the game do, then prints what the mod adds.
 public class HostExample {
-	// Runs once: the stand-in's registries and bus are static.
+	// Call once: the stand-in's registries and bus are static.
 	public static void load() {
 		// The game's own bootstrap registers vanilla's sounds.
 		ResourceLocation anvilFall = new ResourceLocation("block.anvil.fall");
