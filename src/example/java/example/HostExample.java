@@ -40,6 +40,11 @@ public class HostExample {
 		return gear instanceof ArmorItem armor ? armor.m_40401_().m_6230_() : ((TieredItem) gear).m_43314_().m_6282_();
 	}
 
+	// The texture an armour piece is drawn with.
+	public static String texture(Item piece) {
+		return piece.getArmorTexture(new ItemStack(piece), null, ((ArmorItem) piece).m_266204_().m_266308_(), null);
+	}
+
 	public static void main(String[] args) {
 		load();
 		for (DeferredRegister<?> register : List.of(HyperOreModBlocks.REGISTRY, HyperOreModItems.REGISTRY, HyperOreModTabs.REGISTRY))
@@ -56,7 +61,7 @@ public class HostExample {
 				ArmorMaterial material = piece.m_40401_();
 				ArmorItem.Type type = piece.m_266204_();
 				values = "durability " + material.m_266425_(type) + ", defence " + material.m_7366_(type) + ", toughness " + material.m_6651_() + ", equip sound "
-						+ material.m_7344_().m_11660_() + ", texture " + piece.getArmorTexture(new ItemStack(piece), null, type.m_266308_(), null);
+						+ material.m_7344_().m_11660_() + ", texture " + texture(piece);
 			} else if (entry.get() instanceof TieredItem tool) {
 				Tier tier = tool.m_43314_();
 				values = "uses " + tier.m_6609_() + ", speed " + tier.m_6624_() + ", damage bonus " + tier.m_6631_() + ", level " + tier.m_6604_()

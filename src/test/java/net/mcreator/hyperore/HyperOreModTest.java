@@ -73,7 +73,7 @@ class HyperOreModTest {
 			ArmorItem.Type type = piece.m_266204_();
 			assertArrayEquals(expected[i], new int[]{piece.m_40401_().m_266425_(type), piece.m_40401_().m_7366_(type)});
 			assertSame(anvilFall, piece.m_40401_().m_7344_());
-			assertTrue(texture(piece).endsWith(i == 2 ? "_layer_2.png" : "_layer_1.png"));
+			assertTrue(HostExample.texture(piece).endsWith(i == 2 ? "_layer_2.png" : "_layer_1.png"));
 			assertRepairedByHyperAlone(piece);
 		}
 	}
@@ -94,7 +94,7 @@ class HyperOreModTest {
 		assertTrue(resource("META-INF/mods.toml").contains("modId=\"" + HyperOreMod.class.getAnnotation(Mod.class).value() + "\""));
 		assertTrue(resource("assets/hyper_ore/lang/en_us.json").contains("\"" + HyperOreModTabs.HYPER_TAB.get().m_40786_().getString() + "\":"));
 		for (Item piece : armour) {
-			ResourceLocation texture = new ResourceLocation(texture(piece));
+			ResourceLocation texture = new ResourceLocation(HostExample.texture(piece));
 			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 		}
 	}
@@ -107,10 +107,6 @@ class HyperOreModTest {
 	@SafeVarargs
 	private static List<Item> items(RegistryObject<Item>... entries) {
 		return Stream.of(entries).map(RegistryObject::get).toList();
-	}
-
-	private static String texture(Item piece) {
-		return piece.getArmorTexture(new ItemStack(piece), null, ((ArmorItem) piece).m_266204_().m_266308_(), null);
 	}
 
 	private static String resource(String path) throws IOException {
