@@ -100,8 +100,9 @@ class HyperOreModTest {
 	}
 
 	private static void assertRepairedByHyperAlone(Item gear) {
-		assertTrue(HostExample.repairIngredient(gear).test(new ItemStack(HYPER.get())));
-		assertFalse(HostExample.repairIngredient(gear).test(new ItemStack(HYPERORE.get())));
+		var repair = HostExample.repairIngredient(gear);
+		assertTrue(repair.test(new ItemStack(HYPER.get())));
+		assertFalse(repair.test(new ItemStack(HYPERORE.get())));
 	}
 
 	@SafeVarargs
